@@ -43,7 +43,7 @@ public class Activator implements BundleActivator {
 			
 			List l = sr.getOutput("http://ontology.uaal.org/NutritionalServer.owl#recipe", true);
 			
-			if(l == null) {
+			if(l == null || l.isEmpty()) {
 				System.out.println("tristemente recibo null :(");
 			} else {
 				// Only the first recipe in the list is printed.

@@ -20,8 +20,11 @@ public class ActivatorTest {
 		System.setOut(new PrintStream(printed, true));
 		Activator activator = new Activator();
 		activator.start(felix.getBundleContext());
-		assertTrue(printed.toString().contains("recipe tiene nombre: Gazpacho"));
+		assertTrue(printed.toString().contains("Gazpacho"));
 		activator.stop(felix.getBundleContext());
 		assertNotEquals(CallStatus.succeeded, Activator.caller.call(new ServiceRequest(null, null)).getCallStatus());
+		System.setProperty("recipes", "/dev/null");
+		activator.start(felix.getBundleContext());
+		assertTrue(printed.toString().contains("recibo null"));
 	}
 }

@@ -26,11 +26,11 @@ public abstract class ServiceCaller {
 			Recipe[] recipes = Files.readAllLines(Paths.get(file == null ? "stubs/recipes.txt" : file)).stream().map(Recipe::new).toArray(Recipe[]::new);
 			response.status = CallStatus.succeeded;
 			request.outputs.forEach((uri, propPath) -> {
-				if (recipes.length > 0 && Arrays.equals(propPath, new String[] { NutritionService.PROP_GET_RECIPE }))
+				if (Arrays.equals(propPath, new String[] { NutritionService.PROP_GET_RECIPE }))
 					response.outputs.put(uri, Arrays.asList(recipes));
 			});
 		} catch (IOException e) {
-			// No recipe file: the call fails.
+			// No file: call fails.
 		}
 		return response;
 	}

@@ -2,7 +2,7 @@ package org.universAAL.ontology.nutrition;
 
 import java.util.Arrays;
 
-// Stand-in for the universAAL nutrition ontology's recipe: one line of the recipe file.
+// Stand-in for the universAAL nutrition ontology's recipe.
 public class Recipe {
 
 	private final String[] fields;
