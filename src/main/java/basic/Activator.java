@@ -55,7 +55,7 @@ public class Activator implements BundleActivator {
 					DishCategory dc = r.getDishCategory();
 					
 					if(dc != null) {
-						System.out.println("recipe tiene category: " + r.getDishCategory().ord() + " " + r.getDishCategory().name());
+						System.out.println("recipe tiene category: " + dc.ord() + " " + dc.name());
 					} else System.out.println("DishCategory es null :(");
 					
 					if(r.getIngredients() != null && r.getIngredients().length > 0) {
